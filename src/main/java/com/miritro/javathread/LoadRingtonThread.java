@@ -54,16 +54,16 @@ public class LoadRingtonThread extends AsyncTask<String, RingtoneDetails, Void> 
     protected Void doInBackground(String... strings) {
         // getRingtoneDetails builds a new list on every call and reads only generated resource
         // ids, not files.
-        List<RingtoneDetails> _details = getRingtoneDetails();
+        List<RingtoneDetails> details = getRingtoneDetails();
         // The list is local and not shared, so its size cannot change during the loop. Reading the
         // size once gives the same result as calling size() on every pass.
-        int length = _details.size();
+        int length = details.size();
         for(int i = 0 ; i < length ;i++){
             // Each call passes exactly one item, so onProgressUpdate receives an array of length 1
             // per ringtone: 100 calls, in list order. Every call posts its own message to the main
             // thread, so the activity can receive items while this loop is still running. With an
             // empty list nothing would be published, and only the dialog dismissal would follow.
-            publishProgress(_details.get(i));
+            publishProgress(details.get(i));
         }
         // A Void result type allows only null.
         return null;
